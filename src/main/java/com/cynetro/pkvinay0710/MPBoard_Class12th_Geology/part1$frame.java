@@ -29,120 +29,120 @@ public class part1$frame extends ModuleBody {
             // Static lambdas are called on the class, while event handlers and Initialize are
             // called on the $main instance.
             case 18:
-                return part1.lambda2();
+                return part1.nullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return part1.lambda3();
+                return part1.setupForm();
             case 21:
                 return $main.part1$Initialize();
             case 22:
                 return $main.part1$BackPressed();
             case 23:
-                return part1.lambda4();
+                return part1.setupVerticalArrangement1();
             case 24:
-                return part1.lambda5();
+                return part1.setupVerticalArrangement1Alt();
             case 25:
-                return part1.lambda6();
+                return part1.setupCardView1();
             case 26:
-                return part1.lambda7();
+                return part1.setupCardView1Alt();
             case 27:
                 return $main.Card_View1$Click();
             case 28:
-                return part1.lambda8();
+                return part1.setupLabel1();
             case 29:
-                return part1.lambda9();
+                return part1.setupLabel1Alt();
             case 30:
-                return part1.lambda10();
+                return part1.setupCardView2();
             case 31:
-                return part1.lambda11();
+                return part1.setupCardView2Alt();
             case 32:
                 return $main.Card_View2$Click();
             case 33:
-                return part1.lambda12();
+                return part1.setupLabel2();
             case 34:
-                return part1.lambda13();
+                return part1.setupLabel2Alt();
             case 35:
-                return part1.lambda14();
+                return part1.setupCardView3();
             case 36:
-                return part1.lambda15();
+                return part1.setupCardView3Alt();
             case 37:
                 return $main.Card_View3$Click();
             case 38:
-                return part1.lambda16();
+                return part1.setupLabel3();
             case 39:
-                return part1.lambda17();
+                return part1.setupLabel3Alt();
             case 40:
-                return part1.lambda18();
+                return part1.setupCardView4();
             case 41:
-                return part1.lambda19();
+                return part1.setupCardView4Alt();
             case 42:
                 return $main.Card_View4$Click();
             case 43:
-                return part1.lambda20();
+                return part1.setupLabel4();
             case 44:
-                return part1.lambda21();
+                return part1.setupLabel4Alt();
             case 45:
-                return part1.lambda22();
+                return part1.setupCardView5();
             case 46:
-                return part1.lambda23();
+                return part1.setupCardView5Alt();
             case 47:
                 return $main.Card_View5$Click();
             case 48:
-                return part1.lambda24();
+                return part1.setupLabel5();
             case 49:
-                return part1.lambda25();
+                return part1.setupLabel5Alt();
             case 50:
-                return part1.lambda26();
+                return part1.setupCardView6();
             case 51:
-                return part1.lambda27();
+                return part1.setupCardView6Alt();
             case 52:
                 return $main.Card_View6$Click();
             case 53:
-                return part1.lambda28();
+                return part1.setupLabel6();
             case 54:
-                return part1.lambda29();
+                return part1.setupLabel6Alt();
             case 55:
-                return part1.lambda30();
+                return part1.setupCardView7();
             case 56:
-                return part1.lambda31();
+                return part1.setupCardView7Alt();
             case 57:
                 return $main.Card_View7$Click();
             case 58:
-                return part1.lambda32();
+                return part1.setupLabel7();
             case 59:
-                return part1.lambda33();
+                return part1.setupLabel7Alt();
             case 60:
-                return part1.lambda34();
+                return part1.setupCardView8();
             case 61:
-                return part1.lambda35();
+                return part1.setupCardView8Alt();
             case 62:
                 return $main.Card_View8$Click();
             case 63:
-                return part1.lambda36();
+                return part1.setupLabel8();
             case 64:
-                return part1.lambda37();
+                return part1.setupLabel8Alt();
             case 65:
-                return part1.lambda38();
+                return part1.setupCardView9();
             case 66:
-                return part1.lambda39();
+                return part1.setupCardView9Alt();
             case 67:
                 return $main.Card_View9$Click();
             case 68:
-                return part1.lambda40();
+                return part1.setupLabel9();
             case 69:
-                return part1.lambda41();
+                return part1.setupLabel9Alt();
             case 70:
-                return part1.lambda42();
+                return part1.setupCardView10();
             case 71:
-                return part1.lambda43();
+                return part1.setupCardView10Alt();
             case 72:
                 return $main.Card_View10$Click();
             case 73:
-                return part1.lambda44();
+                return part1.setupLabel10();
             case 74:
-                return part1.lambda45();
+                return part1.setupLabel10Alt();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -1604,13 +1604,13 @@ public class part1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike cards 1–8, this card opens "Screen1" with start value "9".
+     * Opens part1_solution with start value "9".
      */
     public Object Card_View9$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit21, Lit28, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen1", "9"), Lit142, "open another screen with start value");
+                LList.list2("part1_solution", "9"), Lit142, "open another screen with start value");
     }
 
     static Object setupLabel9() throws Throwable {
@@ -1676,13 +1676,13 @@ public class part1 extends Form implements Runnable {
     }
 
     /**
-     * Opens "Screen1" with start value "10".
+     * Opens part1_solution with start value "10".
      */
     public Object Card_View10$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit21, Lit28, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen1", "10"), Lit151, "open another screen with start value");
+                LList.list2("part1_solution", "10"), Lit151, "open another screen with start value");
     }
 
     static Object setupLabel10() throws Throwable {
