@@ -42,15 +42,6 @@ public class LList {
         return reversed;
     }
 
-    /** The number of pairs in the list. */
-    public int size() {
-        int count = 0;
-        for (Object rest = this; rest instanceof Pair pair; rest = pair.cdr) {
-            count++;
-        }
-        return count;
-    }
-
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder("(");

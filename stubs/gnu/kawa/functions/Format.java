@@ -1,5 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats a string with ~A (display), ~S (write),
-// ~% (newline) and ~~ (tilde) directives.
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats a string whose ~A directives print the values.
 package gnu.kawa.functions;
 
 public class Format {
@@ -14,22 +13,11 @@ public class Format {
                 continue;
             }
             char directive = fmt.charAt(++i);
-            switch (Character.toUpperCase(directive)) {
-                case 'A' -> out.append(args[next++]);
-                case 'S' -> out.append(write(args[next++]));
-                case '%' -> out.append('\n');
-                case '~' -> out.append('~');
-                default -> throw new IllegalArgumentException("unknown format directive ~" + directive);
+            if (Character.toUpperCase(directive) != 'A') {
+                throw new IllegalArgumentException("unknown format directive ~" + directive);
             }
+            out.append(args[next++]);
         }
         return out.toString();
-    }
-
-    /** The value as Scheme writes it: strings in quotes, with " and \ escaped. */
-    private static String write(Object value) {
-        if (value instanceof CharSequence text) {
-            return "\"" + text.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-        }
-        return String.valueOf(value);
     }
 }
