@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -22,6 +24,9 @@ public class Form extends AppInventorCompatActivity
 
     /** The form in front, or handling an event; what the runtime's current form is set from. */
     static Form activeForm;
+
+    /** The app's forms that are open: added in onCreate, dropped in onDestroy. */
+    private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout content;
     private boolean inForeground;
@@ -44,6 +49,7 @@ public class Form extends AppInventorCompatActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        openForms.add(this);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         Scrollable(false);
@@ -68,6 +74,7 @@ public class Form extends AppInventorCompatActivity
     @Override
     protected void onDestroy() {
         EventDispatcher.removeDelegate(this);
+        openForms.remove(this);
         super.onDestroy();
     }
 
@@ -164,8 +171,11 @@ public class Form extends AppInventorCompatActivity
         return value == null ? "" : value;
     }
 
+    /** Ends the app: finishes every open form, not only this one. */
     public void closeApplication() {
-        finish();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     // Form properties.

@@ -44,9 +44,13 @@ public class AppTest {
         for (int k = 1; k <= 3; k++) {
             assertTrue(titles.get(k - 1), titles.get(k - 1).startsWith("\u092d\u093e\u0917 " + k + " - "));
         }
-        assertFalse(chapters.isFinishing());
-        assertSame(chapters, step(chapters, "back"));
-        assertTrue(chapters.isFinishing());
+        Activity part1 = step(chapters, "tap:1");
+        Activity again = step(part1, "back");
+        assertEquals("chapters", name(again));
+        assertNull("the app is closed", step(again, "back"));
+        for (Activity screen : List.of(chapters, part1, again)) {
+            assertTrue(name(screen), screen.isFinishing());
+        }
     }
 
     @Test
@@ -121,7 +125,7 @@ public class AppTest {
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
                         LList.list1(SimpleSymbol.valueOf("text")), "open another screen")));
         assertSame(chapters, step(chapters, "tap:1"));
-        assertEquals("Screen Error: Screen not found: Screen1", dialog());
+        assertEquals("Screen Error: Screen not found: Screen1", dialog(chapters));
         assertFalse(chapters.isFinishing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +156,7 @@ public class AppTest {
         chapters chapters = (chapters) launch();
         List<Object[]> calls = new ArrayList<>();
         chapters.dispatchGenericEvent(chapters.Card_View2, "Click", true, new Object[] {"x"});
-        assertNull(dialog());
+        assertNull(dialog(chapters));
         chapters.addToFormEnvironment(SimpleSymbol.valueOf("any$NiotronCardView$Click"), procedure(calls::add));
         chapters.dispatchGenericEvent(chapters.Card_View2, "Click", true, new Object[] {"x", 7});
         assertEquals(1, calls.size());
@@ -197,11 +201,11 @@ public class AppTest {
     }
 
     static void loadingDialogGoesAtFirstTick(Activity solution) throws Exception {
-        assertEquals(": Your PDF is Loading", dialog());
+        assertEquals(": Your PDF is Loading", dialog(solution));
         step(solution, "wait:990");
-        assertEquals(": Your PDF is Loading", dialog());
+        assertEquals(": Your PDF is Loading", dialog(solution));
         step(solution, "wait:10");
-        assertNull(dialog());
+        assertNull(dialog(solution));
         assertEquals("timer off", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
