@@ -105,17 +105,15 @@ public class Part1SolutionFrame extends ModuleBody
             case 1:
             case 3:
             case 12:
-            case 13: {
+            case 13:
+            case 14: {
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
-            case 2:
-            case 14: {
-                // The check is on the argument itself, so a Bundle passed to selector 2 or an
-                // exception passed to selector 14 is rejected before apply1 runs.
-                if (!(o instanceof part1_solution)) {
+            case 2: {
+                if (!(o instanceof Bundle)) {
                     // -786431 rejects argument 1; -786430, -786429 and -786428 reject arguments 2,
                     // 3 and 4.
                     return -786431;
@@ -317,15 +315,12 @@ public class Part1SolutionFrame extends ModuleBody
             default: {
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
-            // The type checks here require a part1_solution and a String in argument slots 1 and
-            // 4, while apply4 casts those slots to Component and Object[]. Calls go through only
-            // where both sets of checks pass.
             case 15: {
-                if (!(o instanceof part1_solution)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -333,7 +328,7 @@ public class Part1SolutionFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -342,20 +337,17 @@ public class Part1SolutionFrame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof part1_solution)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is any value (only Boolean.FALSE counts as false) and the
+                // fourth is not type-checked; apply4 casts it to Object[] when it runs.
                 callContext.value3 = o3;
-                // The fourth argument is not type-checked; apply4 casts it to Object[] when it
-                // runs.
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

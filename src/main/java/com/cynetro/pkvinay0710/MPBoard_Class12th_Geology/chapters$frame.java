@@ -453,21 +453,12 @@ public class chapters$frame extends ModuleBody
               {
               default: 
                 return super.match1(proc, value1, context);
+              case 12: 
+              case 13: 
               case 14: 
-                if (!(value1 instanceof chapters)) {
-                  // -786431 is the bad-type code plus 1, marking argument 1. Argument 2 gives
-                  // -786430, and so on through -786428 for argument 4.
-                  return -786431;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 // pc = 1 tells the caller to use apply1 with value1.
-                context.pc = 1;
-                return 0;
-              case 12: 
-              case 13: 
-                context.value1 = value1;
-                context.proc = proc;
                 context.pc = 1;
                 return 0;
               }
@@ -493,7 +484,9 @@ public class chapters$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      if (!(value1 instanceof chapters)) {
+      if (!(value1 instanceof Bundle)) {
+        // -786431 is the bad-type code plus 1, marking argument 1. Argument 2 gives
+        // -786430, and so on through -786428 for argument 4.
         return -786431;
       }
       context.value1 = value1;
@@ -587,18 +580,16 @@ public class chapters$frame extends ModuleBody
         if (selector != 16) {
           return super.match4(proc, value1, value2, value3, value4, context);
         }
-        if (!(value1 instanceof chapters)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // -786430 marks argument 2 as the wrong type.
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
+        // value3 may be any value; only Boolean.FALSE counts as false.
         context.value3 = value3;
         // value4 is not checked here. A non-array fourth argument is only rejected later, as a
         // WrongType from the cast in apply4.
@@ -607,11 +598,11 @@ public class chapters$frame extends ModuleBody
         context.pc = 4;
         return 0;
       }
-      if (!(value1 instanceof chapters)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -619,7 +610,7 @@ public class chapters$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

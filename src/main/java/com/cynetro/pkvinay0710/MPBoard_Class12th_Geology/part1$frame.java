@@ -418,7 +418,7 @@ public class part1$frame extends ModuleBody {
             return 0;
         }
         if (selector == 2) {
-            if (!(arg1 instanceof part1)) {
+            if (!(arg1 instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -454,9 +454,6 @@ public class part1$frame extends ModuleBody {
             return 0;
         }
         if (selector == 14) {
-            if (!(arg1 instanceof part1)) {
-                return -786431;
-            }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -553,13 +550,13 @@ public class part1$frame extends ModuleBody {
             // The rejection code grows by one per argument position: -786431 for the first
             // argument, up to -786428 for the fourth. Checks run in order, so the first failing
             // argument decides the code.
-            if (!(arg1 instanceof part1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             // Each argument is stored in the call context only after its own check passes. A later
             // failure leaves the earlier slots filled.
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -567,7 +564,7 @@ public class part1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -578,19 +575,17 @@ public class part1$frame extends ModuleBody {
         if (selector != 16) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        if (!(arg1 instanceof part1)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-            return -786429;
-        }
+        // The third argument may be any value (only Boolean.FALSE counts as false); the fourth is
+        // stored without a type check, unlike the first two.
         callContext.value3 = arg3;
-        // The fourth argument is stored without a type check, unlike the first three.
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -222,8 +222,7 @@ public class part3$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
       case 2:
-      case 14:
-        if (!(value1 instanceof part3)) {
+        if (!(value1 instanceof Bundle)) {
           return -786431;
         }
         break;
@@ -237,6 +236,7 @@ public class part3$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
         break;
       default:
         return super.match1(proc, value1, context);
@@ -273,24 +273,24 @@ public class part3$frame extends ModuleBody {
 
   /**
    * Accepts selectors 10, 15 and 16. Arguments are checked in order, each stored once it passes,
-   * so a failure reports the earliest wrong one; 16 leaves value4 unchecked.
+   * so a failure reports the earliest wrong one; 16 leaves value3 and value4 unchecked.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     int selector = proc.selector;
     if (selector == 15 || selector == 16) {
-      if (!(value1 instanceof part3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (selector == 15 && !(value3 instanceof String)) {
         return -786429;
       }
       context.value3 = value3;
-      if (selector == 15 && !(value4 instanceof String)) {
+      if (selector == 15 && !(value4 instanceof Object[])) {
         return -786428;
       }
     } else if (selector == 10) {

@@ -302,9 +302,7 @@ public class part3_solution$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      // Selectors 2 and 14 check that the first value is an instance of part3_solution, although
-      // their apply1 branches cast it to other types.
-      if ((value1 instanceof part3_solution))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -343,19 +341,11 @@ public class part3_solution$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
+    case 14: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
       return 0;
-    case 14: 
-      if ((value1 instanceof part3_solution))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
     default: 
       return super.match1(proc, value1, context);
     }
@@ -424,38 +414,34 @@ public class part3_solution$frame extends ModuleBody
   {
     switch (proc.selector)
     {
-    // Selector 16 checks only the first three values. The fourth is accepted as is.
+    // Selector 16 checks only the first two values. The third and fourth are accepted as is.
     case 16: 
-      if ((value1 instanceof part3_solution))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
-          {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-          }
-          return -786429;
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = proc;
+          context.pc = 4;
+          return 0;
         }
         return -786430;
       }
       return -786431;
     case 15: 
-      if ((value1 instanceof part3_solution))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

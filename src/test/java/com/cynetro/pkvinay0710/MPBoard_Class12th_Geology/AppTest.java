@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +171,7 @@ public class AppTest {
     }
 
     @Test
-    public void frameRejectsAnArgumentOfTheWrongType() throws Throwable {
+    public void frameTakesTheArgumentsItsMethodsTakeAndRejectsOthers() throws Throwable {
         chapters chapters = (chapters) launch();
         try {
             chapters.lookup$Mnin$Mnform$Mnenvironment.apply1("Card_View1");
@@ -176,6 +181,30 @@ public class AppTest {
             assertTrue(wrong.getMessage(), wrong.getMessage().contains("#1 (Card_View1)"));
         }
         assertSame(chapters.Card_View1, chapters.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Card_View1")));
+        List<Activity> screens = new ArrayList<>(List.of(chapters));
+        for (int k = 1; k <= 3; k++) {
+            Activity part = step(chapters, "tap:" + k);
+            screens.add(part);
+            screens.add(step(part, "tap:1"));
+        }
+        for (Activity screen : screens) {
+            ModuleMethod onCreate = method(screen, 2);
+            assertEquals(name(screen), 0, onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance()));
+            assertEquals(name(screen), Boolean.FALSE, method(screen, 15).apply4(screen, "Ghost", "Click", new Object[0]));
+            method(screen, 16).apply4(screen, "Click", Boolean.TRUE, new Object[0]);
+            method(screen, 14).apply1(new YailRuntimeError("bad", "Oops"));
+            assertEquals(name(screen), "Oops: bad", dialog(screen));
+        }
+    }
+
+    /** The screen's module method with this selector (2 onCreate, 14 process-exception, 15 and 16 the dispatchers). */
+    static ModuleMethod method(Activity screen, int selector) throws IllegalAccessException {
+        for (Field field : screen.getClass().getFields()) {
+            if (field.get(screen) instanceof ModuleMethod method && method.selector == selector) {
+                return method;
+            }
+        }
+        throw new AssertionError(selector);
     }
 
     /** Checks the list's titles: count of them, each starting with its chapter number. */
