@@ -34,51 +34,51 @@ public class chapters$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return chapters.lambda2();
+      return chapters.nullValue();
     case 19: 
       // $define gives no value, so Values.empty stands in as the no-result value for the caller.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return chapters.lambda3();
+      return chapters.setupForm();
     case 21: 
       return this.$main.chapters$Initialize();
     case 22: 
       return this.$main.chapters$BackPressed();
     case 23: 
-      return chapters.lambda4();
+      return chapters.setupVerticalArrangement1();
     case 24: 
-      return chapters.lambda5();
+      return chapters.setupVerticalArrangement1Alt();
     case 25: 
-      return chapters.lambda6();
+      return chapters.setupCardView1();
     case 26: 
-      return chapters.lambda7();
+      return chapters.setupCardView1Alt();
     case 27: 
       return this.$main.Card_View1$Click();
     case 28: 
-      return chapters.lambda8();
+      return chapters.setupLabel1();
     case 29: 
-      return chapters.lambda9();
+      return chapters.setupLabel1Alt();
     case 30: 
-      return chapters.lambda10();
+      return chapters.setupCardView2();
     case 31: 
-      return chapters.lambda11();
+      return chapters.setupCardView2Alt();
     case 32: 
       return this.$main.Card_View2$Click();
     case 33: 
-      return chapters.lambda12();
+      return chapters.setupLabel2();
     case 34: 
-      return chapters.lambda13();
+      return chapters.setupLabel2Alt();
     case 35: 
-      return chapters.lambda14();
+      return chapters.setupCardView3();
     case 36: 
-      return chapters.lambda15();
+      return chapters.setupCardView3Alt();
     case 37: 
       return this.$main.Card_View3$Click();
     case 38: 
-      return chapters.lambda16();
+      return chapters.setupLabel3();
     case 39: 
-      return chapters.lambda17();
+      return chapters.setupLabel3Alt();
     }
   }
   
@@ -264,13 +264,8 @@ public class chapters$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the Boolean.FALSE instance counts as false
-        boolean notAlreadyHandled;
         // Any value other than that exact constant, null included, makes the flag true.
-        if (arg3 != Boolean.FALSE) {
-          notAlreadyHandled = true;
-        } else {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

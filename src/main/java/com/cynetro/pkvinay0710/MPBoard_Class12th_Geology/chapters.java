@@ -55,25 +55,26 @@ import kawa.standard.Scheme;
  */
 public class chapters extends Form implements Runnable {
     /**
-     * lambda$Fn2 is the thunk returning null, registered in $define as *the-null-value*;
-     * lambda$Fn3 sets the form properties; the rest set the components' properties.
+     * nullValueFn is the thunk returning null, registered in $define as *the-null-value*;
+     * setupFormFn sets the form properties; the rest set the components' properties, each
+     * setupXFn in the REPL branch of run() and its setupXAltFn twin when queued by addToComponents.
      */
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod nullValueFn = null;
+    static ModuleMethod setupFormFn = null;
+    static ModuleMethod setupVerticalArrangement1Fn = null;
+    static ModuleMethod setupVerticalArrangement1AltFn = null;
+    static ModuleMethod setupCardView1Fn = null;
+    static ModuleMethod setupCardView1AltFn = null;
+    static ModuleMethod setupLabel1Fn = null;
+    static ModuleMethod setupLabel1AltFn = null;
+    static ModuleMethod setupCardView2Fn = null;
+    static ModuleMethod setupCardView2AltFn = null;
+    static ModuleMethod setupLabel2Fn = null;
+    static ModuleMethod setupLabel2AltFn = null;
+    static ModuleMethod setupCardView3Fn = null;
+    static ModuleMethod setupCardView3AltFn = null;
+    static ModuleMethod setupLabel3Fn = null;
+    static ModuleMethod setupLabel3AltFn = null;
     /**
      * Set to this instance only after run() finishes inside $define. It is reset to null at the
      * start of run().
@@ -387,7 +388,7 @@ public class chapters extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "chapters", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(setupFormFn));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit26, chapters$Initialize);
@@ -413,15 +414,15 @@ public class chapters extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, setupVerticalArrangement1Fn), consumer);
         } else {
-            addToComponents(Lit0, Lit40, Lit32, lambda$Fn5);
+            addToComponents(Lit0, Lit40, Lit32, setupVerticalArrangement1AltFn);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit41, Lit42, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit41, Lit42, setupCardView1Fn), consumer);
         } else {
-            addToComponents(Lit32, Lit62, Lit42, lambda$Fn7);
+            addToComponents(Lit32, Lit62, Lit42, setupCardView1AltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, Card_View1$Click);
@@ -436,15 +437,15 @@ public class chapters extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit66, Lit67, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit66, Lit67, setupLabel1Fn), consumer);
         } else {
-            addToComponents(Lit42, Lit73, Lit67, lambda$Fn9);
+            addToComponents(Lit42, Lit73, Lit67, setupLabel1AltFn);
         }
         Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit74, Lit75, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit74, Lit75, setupCardView2Fn), consumer);
         } else {
-            addToComponents(Lit32, Lit77, Lit75, lambda$Fn11);
+            addToComponents(Lit32, Lit77, Lit75, setupCardView2AltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, Card_View2$Click);
@@ -459,15 +460,15 @@ public class chapters extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit80, Lit81, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit80, Lit81, setupLabel2Fn), consumer);
         } else {
-            addToComponents(Lit75, Lit82, Lit81, lambda$Fn13);
+            addToComponents(Lit75, Lit82, Lit81, setupLabel2AltFn);
         }
         Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit83, Lit84, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit83, Lit84, setupCardView3Fn), consumer);
         } else {
-            addToComponents(Lit32, Lit86, Lit84, lambda$Fn15);
+            addToComponents(Lit32, Lit86, Lit84, setupCardView3AltFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, Card_View3$Click);
@@ -482,9 +483,9 @@ public class chapters extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit89, Lit90, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit89, Lit90, setupLabel3Fn), consumer);
         } else {
-            addToComponents(Lit84, Lit91, Lit90, lambda$Fn17);
+            addToComponents(Lit84, Lit91, Lit90, setupLabel3AltFn);
         }
         Unity_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -499,7 +500,7 @@ public class chapters extends Form implements Runnable {
     /**
      * Compiled twin of the REPL branch's form properties in run(); the two must be kept in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "MPBoard_Class12th_Geology", Lit9);
@@ -529,7 +530,7 @@ public class chapters extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setupVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "0,0,0,0", Lit9);
@@ -537,7 +538,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setupVerticalArrangement1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit37, "0,0,0,0", Lit9);
@@ -545,7 +546,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setupCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit47, Lit5);
@@ -565,7 +566,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setupCardView1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit47, Lit5);
@@ -592,7 +593,7 @@ public class chapters extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit38, "0,0,0,0", Lit9);
@@ -603,7 +604,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setupLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit38, "0,0,0,0", Lit9);
@@ -614,7 +615,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setupCardView2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit5);
@@ -634,7 +635,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setupCardView2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit5);
@@ -661,7 +662,7 @@ public class chapters extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setupLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit38, "0,0,0,0", Lit9);
@@ -672,7 +673,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setupLabel2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit38, "0,0,0,0", Lit9);
@@ -683,7 +684,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setupCardView3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit85, Lit5);
@@ -703,7 +704,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setupCardView3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit44, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit45, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit85, Lit5);
@@ -730,7 +731,7 @@ public class chapters extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setupLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit38, "0,0,0,0", Lit9);
@@ -741,7 +742,7 @@ public class chapters extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Lit36, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setupLabel3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "0,0,0,0", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit38, "0,0,0,0", Lit9);
@@ -926,7 +927,7 @@ public class chapters extends Form implements Runnable {
                 // Reversing restores declaration order, which puts every container before its
                 // children.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn2);
+                addToGlobalVars(Lit2, nullValueFn);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -1044,31 +1045,31 @@ public class chapters extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit107, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
-        lambda$Fn2 = nullValueMethod;
+        nullValueFn = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        setupFormFn = new ModuleMethod(frame, 20, null, 0);
         chapters$Initialize = new ModuleMethod(frame, 21, Lit26, 0);
         chapters$BackPressed = new ModuleMethod(frame, 22, Lit29, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        setupVerticalArrangement1Fn = new ModuleMethod(frame, 23, null, 0);
+        setupVerticalArrangement1AltFn = new ModuleMethod(frame, 24, null, 0);
+        setupCardView1Fn = new ModuleMethod(frame, 25, null, 0);
+        setupCardView1AltFn = new ModuleMethod(frame, 26, null, 0);
         Card_View1$Click = new ModuleMethod(frame, 27, Lit63, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        setupLabel1Fn = new ModuleMethod(frame, 28, null, 0);
+        setupLabel1AltFn = new ModuleMethod(frame, 29, null, 0);
+        setupCardView2Fn = new ModuleMethod(frame, 30, null, 0);
+        setupCardView2AltFn = new ModuleMethod(frame, 31, null, 0);
         Card_View2$Click = new ModuleMethod(frame, 32, Lit78, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        setupLabel2Fn = new ModuleMethod(frame, 33, null, 0);
+        setupLabel2AltFn = new ModuleMethod(frame, 34, null, 0);
+        setupCardView3Fn = new ModuleMethod(frame, 35, null, 0);
+        setupCardView3AltFn = new ModuleMethod(frame, 36, null, 0);
         Card_View3$Click = new ModuleMethod(frame, 37, Lit87, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+        setupLabel3Fn = new ModuleMethod(frame, 38, null, 0);
+        setupLabel3AltFn = new ModuleMethod(frame, 39, null, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
