@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1731,9 +1730,7 @@ public class part1 extends Form implements Runnable {
      * Returns defaultValue when the environment is absent or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // non-zero when the form environment exists
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1801,24 +1798,19 @@ public class part1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // A PermissionNeeded event raised by the form itself is treated as a fatal
                     // error. Any other permission failure is routed to PermissionDenied, so a
                     // handler for that event does not recurse into itself.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1840,7 +1832,6 @@ public class part1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] handlerNameParts = new Object[4];
-        int isThisForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1853,10 +1844,7 @@ public class part1 extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2034,8 +2022,6 @@ public class part1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2055,7 +2041,7 @@ public class part1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2075,36 +2061,22 @@ public class part1 extends Form implements Runnable {
         ModuleInfo.register(this);
         part1$frame frame = new part1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit158;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit158, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit159;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit160;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit161;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit162;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit163;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit164;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit165;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit166;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit167;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit168;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit159, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit160, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit161, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit162, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit163, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit164, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit165, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit166, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit167, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit168, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit169;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit170;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit171;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit169, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit170, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit171, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         // This source location belongs to the runtime's null-value thunk. It is used only for
         // diagnostics.
@@ -2112,70 +2084,58 @@ public class part1 extends Form implements Runnable {
         nullValueFn = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         setupFormFn = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit26;
-        part1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit30;
-        part1$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+        part1$Initialize = new ModuleMethod(frame, 21, Lit26, 0);
+        part1$BackPressed = new ModuleMethod(frame, 22, Lit30, 0);
         setupVerticalArrangement1Fn = new ModuleMethod(frame, 23, null, 0);
         setupVerticalArrangement1AltFn = new ModuleMethod(frame, 24, null, 0);
         setupCardView1Fn = new ModuleMethod(frame, 25, null, 0);
         setupCardView1AltFn = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol cardView1ClickSymbol = Lit65;
-        Card_View1$Click = new ModuleMethod(frame, 27, cardView1ClickSymbol, 0);
+        Card_View1$Click = new ModuleMethod(frame, 27, Lit65, 0);
         setupLabel1Fn = new ModuleMethod(frame, 28, null, 0);
         setupLabel1AltFn = new ModuleMethod(frame, 29, null, 0);
         setupCardView2Fn = new ModuleMethod(frame, 30, null, 0);
         setupCardView2AltFn = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol cardView2ClickSymbol = Lit80;
-        Card_View2$Click = new ModuleMethod(frame, 32, cardView2ClickSymbol, 0);
+        Card_View2$Click = new ModuleMethod(frame, 32, Lit80, 0);
         setupLabel2Fn = new ModuleMethod(frame, 33, null, 0);
         setupLabel2AltFn = new ModuleMethod(frame, 34, null, 0);
         setupCardView3Fn = new ModuleMethod(frame, 35, null, 0);
         setupCardView3AltFn = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol cardView3ClickSymbol = Lit89;
-        Card_View3$Click = new ModuleMethod(frame, 37, cardView3ClickSymbol, 0);
+        Card_View3$Click = new ModuleMethod(frame, 37, Lit89, 0);
         setupLabel3Fn = new ModuleMethod(frame, 38, null, 0);
         setupLabel3AltFn = new ModuleMethod(frame, 39, null, 0);
         setupCardView4Fn = new ModuleMethod(frame, 40, null, 0);
         setupCardView4AltFn = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol cardView4ClickSymbol = Lit98;
-        Card_View4$Click = new ModuleMethod(frame, 42, cardView4ClickSymbol, 0);
+        Card_View4$Click = new ModuleMethod(frame, 42, Lit98, 0);
         setupLabel4Fn = new ModuleMethod(frame, 43, null, 0);
         setupLabel4AltFn = new ModuleMethod(frame, 44, null, 0);
         setupCardView5Fn = new ModuleMethod(frame, 45, null, 0);
         setupCardView5AltFn = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol cardView5ClickSymbol = Lit107;
-        Card_View5$Click = new ModuleMethod(frame, 47, cardView5ClickSymbol, 0);
+        Card_View5$Click = new ModuleMethod(frame, 47, Lit107, 0);
         setupLabel5Fn = new ModuleMethod(frame, 48, null, 0);
         setupLabel5AltFn = new ModuleMethod(frame, 49, null, 0);
         setupCardView6Fn = new ModuleMethod(frame, 50, null, 0);
         setupCardView6AltFn = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol cardView6ClickSymbol = Lit116;
-        Card_View6$Click = new ModuleMethod(frame, 52, cardView6ClickSymbol, 0);
+        Card_View6$Click = new ModuleMethod(frame, 52, Lit116, 0);
         setupLabel6Fn = new ModuleMethod(frame, 53, null, 0);
         setupLabel6AltFn = new ModuleMethod(frame, 54, null, 0);
         setupCardView7Fn = new ModuleMethod(frame, 55, null, 0);
         setupCardView7AltFn = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol cardView7ClickSymbol = Lit125;
-        Card_View7$Click = new ModuleMethod(frame, 57, cardView7ClickSymbol, 0);
+        Card_View7$Click = new ModuleMethod(frame, 57, Lit125, 0);
         setupLabel7Fn = new ModuleMethod(frame, 58, null, 0);
         setupLabel7AltFn = new ModuleMethod(frame, 59, null, 0);
         setupCardView8Fn = new ModuleMethod(frame, 60, null, 0);
         setupCardView8AltFn = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol cardView8ClickSymbol = Lit134;
-        Card_View8$Click = new ModuleMethod(frame, 62, cardView8ClickSymbol, 0);
+        Card_View8$Click = new ModuleMethod(frame, 62, Lit134, 0);
         setupLabel8Fn = new ModuleMethod(frame, 63, null, 0);
         setupLabel8AltFn = new ModuleMethod(frame, 64, null, 0);
         setupCardView9Fn = new ModuleMethod(frame, 65, null, 0);
         setupCardView9AltFn = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol cardView9ClickSymbol = Lit143;
-        Card_View9$Click = new ModuleMethod(frame, 67, cardView9ClickSymbol, 0);
+        Card_View9$Click = new ModuleMethod(frame, 67, Lit143, 0);
         setupLabel9Fn = new ModuleMethod(frame, 68, null, 0);
         setupLabel9AltFn = new ModuleMethod(frame, 69, null, 0);
         setupCardView10Fn = new ModuleMethod(frame, 70, null, 0);
         setupCardView10AltFn = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol cardView10ClickSymbol = Lit152;
-        Card_View10$Click = new ModuleMethod(frame, 72, cardView10ClickSymbol, 0);
+        Card_View10$Click = new ModuleMethod(frame, 72, Lit152, 0);
         setupLabel10Fn = new ModuleMethod(frame, 73, null, 0);
         setupLabel10AltFn = new ModuleMethod(frame, 74, null, 0);
     }
