@@ -25,199 +25,193 @@ public class Part1SolutionFrame extends ModuleBody
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
-        Object o2 = null;
+        Object result = null;
         // The selector numbers here must match those assigned in the part1_solution constructor.
         switch (moduleMethod.selector) {
             case 1: {
-                o2 = this.form.getSimpleName(arg1);
+                result = this.form.getSimpleName(arg1);
                 break;
             }
             // A ClassCastException on the argument is turned into a WrongType naming onCreate,
             // parameter 1.
             case 2: {
-                final part1_solution form = this.form;
-                Bundle value;
+                Bundle bundle;
                 try {
-                    value = (Bundle)arg1;
+                    bundle = (Bundle)arg1;
                 }
                 catch (ClassCastException cause) {
                     throw new WrongType(cause, "onCreate", 1, arg1);
                 }
-                form.onCreate(value);
-                o2 = Values.empty;
+                this.form.onCreate(bundle);
+                result = Values.empty;
                 break;
             }
             case 3: {
                 this.form.androidLogForm(arg1);
-                o2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 12: {
                 this.form.addToFormDoAfterCreation(arg1);
-                o2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 13: {
                 this.form.sendError(arg1);
-                o2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 14: {
                 this.form.processException(arg1);
-                o2 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 7: {
-                final part1_solution form2 = this.form;
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol)arg1;
+                    name = (Symbol)arg1;
                 }
-                catch (ClassCastException cause2) {
-                    throw new WrongType(cause2, "is-bound-in-form-environment", 1, arg1);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "is-bound-in-form-environment", 1, arg1);
                 }
-                o2 = (form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                result = (this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             case 5: {
-                final part1_solution form3 = this.form;
-                Symbol symbol2;
+                Symbol name;
                 try {
-                    symbol2 = (Symbol)arg1;
+                    name = (Symbol)arg1;
                 }
-                catch (ClassCastException cause3) {
-                    throw new WrongType(cause3, "lookup-in-form-environment", 1, arg1);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "lookup-in-form-environment", 1, arg1);
                 }
-                o2 = form3.lookupInFormEnvironment(symbol2);
+                result = this.form.lookupInFormEnvironment(name);
                 break;
             }
             default: {
-                o2 = super.apply1(moduleMethod, arg1);
+                result = super.apply1(moduleMethod, arg1);
                 break;
             }
         }
-        return o2;
+        return result;
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 3:
             case 12:
             case 13:
             case 14: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Bundle)) {
+                if (!(arg1 instanceof Bundle)) {
                     // -786431 rejects argument 1; -786430, -786429 and -786428 reject arguments 2,
                     // 3 and 4.
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5:
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-        Object o3 = null;
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
+        Object result = null;
         switch (moduleMethod.selector) {
             // Selector 5 takes one argument or two. The two-argument form uses the second value as
             // the default when the name is unbound.
             case 5: {
-                final part1_solution form = this.form;
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol)o;
+                    name = (Symbol)arg1;
                 }
                 catch (ClassCastException cause) {
-                    throw new WrongType(cause, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(cause, "lookup-in-form-environment", 1, arg1);
                 }
-                o3 = form.lookupInFormEnvironment(symbol, o2);
+                result = this.form.lookupInFormEnvironment(name, arg2);
                 break;
             }
             case 17: {
-                o3 = this.form.lookupHandler(o, o2);
+                result = this.form.lookupHandler(arg1, arg2);
                 break;
             }
             case 8: {
-                final part1_solution form2 = this.form;
-                Symbol symbol2;
+                Symbol name;
                 try {
-                    symbol2 = (Symbol)o;
+                    name = (Symbol)arg1;
                 }
-                catch (ClassCastException cause2) {
-                    throw new WrongType(cause2, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "add-to-global-var-environment", 1, arg1);
                 }
-                form2.addToGlobalVarEnvironment(symbol2, o2);
-                o3 = Values.empty;
+                this.form.addToGlobalVarEnvironment(name, arg2);
+                result = Values.empty;
                 break;
             }
             case 9: {
-                this.form.addToEvents(o, o2);
-                o3 = Values.empty;
+                this.form.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 11: {
-                this.form.addToGlobalVars(o, o2);
-                o3 = Values.empty;
+                this.form.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 4: {
-                final part1_solution form3 = this.form;
-                Symbol symbol3;
+                Symbol name;
                 try {
-                    symbol3 = (Symbol)o;
+                    name = (Symbol)arg1;
                 }
-                catch (ClassCastException cause3) {
-                    throw new WrongType(cause3, "add-to-form-environment", 1, o);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "add-to-form-environment", 1, arg1);
                 }
-                form3.addToFormEnvironment(symbol3, o2);
-                o3 = Values.empty;
+                this.form.addToFormEnvironment(name, arg2);
+                result = Values.empty;
                 break;
             }
             default: {
-                o3 = super.apply2(moduleMethod, o, o2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
             }
         }
-        return o3;
+        return result;
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8: {
                 // Only the first argument must be a Symbol; the value passed with it is accepted
                 // as is.
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -225,139 +219,137 @@ public class Part1SolutionFrame extends ModuleBody
             case 9:
             case 11:
             case 17: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
             case 15: {
-                final part1_solution form = this.form;
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException cause) {
-                    throw new WrongType(cause, "dispatchEvent", 1, o);
+                    throw new WrongType(cause, "dispatchEvent", 1, arg1);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)arg2;
                 }
-                catch (ClassCastException cause2) {
-                    throw new WrongType(cause2, "dispatchEvent", 2, o2);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchEvent", 2, arg2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)arg3;
                 }
-                catch (ClassCastException cause3) {
-                    throw new WrongType(cause3, "dispatchEvent", 3, o3);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchEvent", 3, arg3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])arg4;
                 }
-                catch (ClassCastException cause4) {
-                    throw new WrongType(cause4, "dispatchEvent", 4, o4);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchEvent", 4, arg4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final part1_solution form2 = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)arg1;
                 }
-                catch (ClassCastException cause5) {
-                    throw new WrongType(cause5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchGenericEvent", 1, arg1);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)arg2;
                 }
-                catch (ClassCastException cause6) {
-                    throw new WrongType(cause6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchGenericEvent", 2, arg2);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])arg4;
                 }
-                catch (ClassCastException cause7) {
-                    throw new WrongType(cause7, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "dispatchGenericEvent", 4, arg4);
                 }
                 // Any value other than Boolean.FALSE counts as a handled event.
-                form2.dispatchGenericEvent(component2, s3, o3 != Boolean.FALSE, array2);
+                this.form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 10: {
-                this.form.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
         }
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 16: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
+                callContext.value2 = arg2;
                 // The third argument is any value (only Boolean.FALSE counts as false) and the
                 // fourth is not type-checked; apply4 casts it to Object[] when it runs.
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -367,63 +359,63 @@ public class Part1SolutionFrame extends ModuleBody
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        Object o = null;
+        Object result = null;
         switch (moduleMethod.selector) {
             case 20: {
-                o = part1_solution.formSetup();
+                result = part1_solution.formSetup();
                 break;
             }
             case 23: {
-                o = part1_solution.verticalArrangementSetup();
+                result = part1_solution.verticalArrangementSetup();
                 break;
             }
             case 24: {
-                o = part1_solution.verticalArrangementSetupAlt();
+                result = part1_solution.verticalArrangementSetupAlt();
                 break;
             }
             case 25: {
-                o = part1_solution.webViewSetup();
+                result = part1_solution.webViewSetup();
                 break;
             }
             case 26: {
-                o = part1_solution.webViewSetupAlt();
+                result = part1_solution.webViewSetupAlt();
                 break;
             }
             case 27: {
-                o = part1_solution.clockSetup();
+                result = part1_solution.clockSetup();
                 break;
             }
             case 28: {
-                o = part1_solution.clockSetupAlt();
+                result = part1_solution.clockSetupAlt();
                 break;
             }
             case 21: {
-                o = this.form.part1_solution$BackPressed();
+                result = this.form.part1_solution$BackPressed();
                 break;
             }
             case 22: {
-                o = this.form.part1_solution$Initialize();
+                result = this.form.part1_solution$Initialize();
                 break;
             }
             case 29: {
-                o = this.form.Clock1$Timer();
+                result = this.form.Clock1$Timer();
                 break;
             }
             case 19: {
                 this.form.$define();
-                o = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 18: {
-                o = part1_solution.nullValue();
+                result = part1_solution.nullValue();
                 break;
             }
             default: {
-                o = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             }
         }
-        return o;
+        return result;
     }
     
     @Override

@@ -464,8 +464,8 @@ public class part1_solution extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(Object value) {
+        return value.getClass().getSimpleName();
     }
 
     @Override
@@ -490,14 +490,11 @@ public class part1_solution extends Form implements Runnable {
     }
     
     // Falls back to the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(final Symbol name, final Object default_) {
-        // Evaluates to 1 when form$Mnenvironment is not null: for null, 1+1=2 and 2&1=0; for
-        // non-null, 0+1=1 and 1&1=1.
-        final int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         // Without an environment the condition is false and the default is returned, so get() is
         // never called on a null environment.
-        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0)
-                ? this.form$Mnenvironment.get(name) : default_;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+                ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -578,9 +575,7 @@ public class part1_solution extends Form implements Runnable {
                         // to processException; any other event goes to PermissionDenied, so the
                         // failure does not recurse.
                         if (this == component) {
-                            final String s = eventName;
-                            final String s2 = "PermissionNeeded";
-                            if (IsEqual.apply(s, s2)) {
+                            if (IsEqual.apply(eventName, "PermissionNeeded")) {
                                 break Label_0139;
                             }
                         }
@@ -625,9 +620,7 @@ public class part1_solution extends Form implements Runnable {
                 e.printStackTrace();
                 Label_0201: {
                     if (this == component) {
-                        final String s3 = eventName;
-                        final String s4 = "PermissionNeeded";
-                        if (IsEqual.apply(s3, s4)) {
+                        if (IsEqual.apply(eventName, "PermissionNeeded")) {
                             break Label_0201;
                         }
                     }
