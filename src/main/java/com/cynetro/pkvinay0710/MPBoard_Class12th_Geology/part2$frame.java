@@ -128,7 +128,6 @@ public class part2$frame extends ModuleBody {
         }
         if (selector == 2) {
             Bundle bundle;
-            part2 form = $main;
             // A failed cast is rethrown as WrongType, naming the Scheme-side procedure and the
             // 1-based argument position. A null argument passes the cast.
             try {
@@ -136,7 +135,7 @@ public class part2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            form.onCreate(bundle);
+            $main.onCreate(bundle);
             return Values.empty;
         }
         if (selector == 3) {
@@ -145,13 +144,12 @@ public class part2$frame extends ModuleBody {
         }
         if (selector == 5) {
             Symbol symbol;
-            part2 form = $main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
         if (selector == 12) {
             $main.addToFormDoAfterCreation(arg1);
@@ -171,14 +169,13 @@ public class part2$frame extends ModuleBody {
             return super.apply1(moduleMethod, arg1);
         }
         Symbol symbol;
-        part2 form = $main;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The result is boxed to the shared Boolean constants so callers can compare by identity.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     /**
      * Dispatches two-argument calls. Calls with no return value give Values.empty, and selector 17
@@ -188,34 +185,31 @@ public class part2$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector == 4) {
             Symbol symbol;
-            part2 form = $main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         if (selector == 5) {
             Symbol symbol;
-            part2 form = $main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
         if (selector == 8) {
             Symbol symbol;
-            part2 form = $main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         if (selector == 9) {
@@ -247,7 +241,6 @@ public class part2$frame extends ModuleBody {
             Component component;
             String componentName;
             String eventName;
-            part2 form = $main;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -272,12 +265,11 @@ public class part2$frame extends ModuleBody {
             }
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so callers
             // can compare by identity.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (selector == 16) {
             Component component;
             String eventName;
-            part2 form = $main;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -298,7 +290,7 @@ public class part2$frame extends ModuleBody {
             }
             // Only the exact Boolean.FALSE object counts as false here; any other value, including
             // null or a Boolean that is false but a separate instance, passes true.
-            form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+            $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
         }
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -452,50 +452,50 @@ public class part2 extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEventProc = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
     nullValueProc = moduleMethod;
     this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
-    screenPropsProc = new ModuleMethod(frame, 20, (Object) null, 0);
+    screenPropsProc = new ModuleMethod(frame, 20, null, 0);
     this.part2$Initialize = new ModuleMethod(frame, 21, PART2_INITIALIZE_SYMBOL, 0);
     this.part2$BackPressed = new ModuleMethod(frame, 22, PART2_BACK_PRESSED_SYMBOL, 0);
-    verticalArrangement1Proc = new ModuleMethod(frame, 23, (Object) null, 0);
-    cardView1Proc = new ModuleMethod(frame, 24, (Object) null, 0);
+    verticalArrangement1Proc = new ModuleMethod(frame, 23, null, 0);
+    cardView1Proc = new ModuleMethod(frame, 24, null, 0);
     this.Card_View1$Click = new ModuleMethod(frame, 25, CARD_VIEW1_CLICK, 0);
-    label1Proc = new ModuleMethod(frame, 26, (Object) null, 0);
-    cardView2Proc = new ModuleMethod(frame, 27, (Object) null, 0);
+    label1Proc = new ModuleMethod(frame, 26, null, 0);
+    cardView2Proc = new ModuleMethod(frame, 27, null, 0);
     this.Card_View2$Click = new ModuleMethod(frame, 28, CARD_VIEW2_CLICK, 0);
-    label2Proc = new ModuleMethod(frame, 29, (Object) null, 0);
-    cardView3Proc = new ModuleMethod(frame, 30, (Object) null, 0);
+    label2Proc = new ModuleMethod(frame, 29, null, 0);
+    cardView3Proc = new ModuleMethod(frame, 30, null, 0);
     this.Card_View3$Click = new ModuleMethod(frame, 31, CARD_VIEW3_CLICK, 0);
-    label3Proc = new ModuleMethod(frame, 32, (Object) null, 0);
-    cardView4Proc = new ModuleMethod(frame, 33, (Object) null, 0);
+    label3Proc = new ModuleMethod(frame, 32, null, 0);
+    cardView4Proc = new ModuleMethod(frame, 33, null, 0);
     this.Card_View4$Click = new ModuleMethod(frame, 34, CARD_VIEW4_CLICK, 0);
-    label4Proc = new ModuleMethod(frame, 35, (Object) null, 0);
-    cardView5Proc = new ModuleMethod(frame, 36, (Object) null, 0);
+    label4Proc = new ModuleMethod(frame, 35, null, 0);
+    cardView5Proc = new ModuleMethod(frame, 36, null, 0);
     this.Card_View5$Click = new ModuleMethod(frame, 37, CARD_VIEW5_CLICK, 0);
-    label5Proc = new ModuleMethod(frame, 38, (Object) null, 0);
-    cardView6Proc = new ModuleMethod(frame, 39, (Object) null, 0);
+    label5Proc = new ModuleMethod(frame, 38, null, 0);
+    cardView6Proc = new ModuleMethod(frame, 39, null, 0);
     this.Card_View6$Click = new ModuleMethod(frame, 40, CARD_VIEW6_CLICK, 0);
-    label6Proc = new ModuleMethod(frame, 41, (Object) null, 0);
-    cardView7Proc = new ModuleMethod(frame, 42, (Object) null, 0);
+    label6Proc = new ModuleMethod(frame, 41, null, 0);
+    cardView7Proc = new ModuleMethod(frame, 42, null, 0);
     this.Card_View7$Click = new ModuleMethod(frame, 43, CARD_VIEW7_CLICK, 0);
-    label7Proc = new ModuleMethod(frame, 44, (Object) null, 0);
-    cardView8Proc = new ModuleMethod(frame, 45, (Object) null, 0);
+    label7Proc = new ModuleMethod(frame, 44, null, 0);
+    cardView8Proc = new ModuleMethod(frame, 45, null, 0);
     this.Card_View8$Click = new ModuleMethod(frame, 46, CARD_VIEW8_CLICK, 0);
-    label8Proc = new ModuleMethod(frame, 47, (Object) null, 0);
-    cardView9Proc = new ModuleMethod(frame, 48, (Object) null, 0);
+    label8Proc = new ModuleMethod(frame, 47, null, 0);
+    cardView9Proc = new ModuleMethod(frame, 48, null, 0);
     this.Card_View9$Click = new ModuleMethod(frame, 49, CARD_VIEW9_CLICK, 0);
-    label9Proc = new ModuleMethod(frame, 50, (Object) null, 0);
-    cardView10Proc = new ModuleMethod(frame, 51, (Object) null, 0);
+    label9Proc = new ModuleMethod(frame, 50, null, 0);
+    cardView10Proc = new ModuleMethod(frame, 51, null, 0);
     this.Card_View10$Click = new ModuleMethod(frame, 52, CARD_VIEW10_CLICK, 0);
-    label10Proc = new ModuleMethod(frame, 53, (Object) null, 0);
-    cardView11Proc = new ModuleMethod(frame, 54, (Object) null, 0);
+    label10Proc = new ModuleMethod(frame, 53, null, 0);
+    cardView11Proc = new ModuleMethod(frame, 54, null, 0);
     this.Card_View11$Click = new ModuleMethod(frame, 55, CARD_VIEW11_CLICK, 0);
-    label11Proc = new ModuleMethod(frame, 56, (Object) null, 0);
-    cardView12Proc = new ModuleMethod(frame, 57, (Object) null, 0);
+    label11Proc = new ModuleMethod(frame, 56, null, 0);
+    cardView12Proc = new ModuleMethod(frame, 57, null, 0);
     this.Card_View12$Click = new ModuleMethod(frame, 58, CARD_VIEW12_CLICK, 0);
-    label12Proc = new ModuleMethod(frame, 59, (Object) null, 0);
+    label12Proc = new ModuleMethod(frame, 59, null, 0);
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
@@ -549,11 +549,8 @@ public class part2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int envMissing = (this.formEnvironment == null) ? 1 : 0;
-    int envPresent = (envMissing + 1) & 1;
-    // The bit flip turns the null check into 1 when the environment exists and 0 when it is null,
-    // so isBound is only called on a real environment and a null environment counts as unbound.
-    boolean bound = envPresent != 0 ? this.formEnvironment.isBound(symbol) : envPresent != 0;
+    // isBound is only called on a real environment; a null environment counts as unbound.
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
     // A symbol that is not bound yields the caller's default rather than an error, so callers can
     // tell "absent" apart by choosing the default.
     return bound ? this.formEnvironment.get(symbol) : defaultValue;
@@ -606,9 +603,8 @@ public class part2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (isBound) {
+    if (isBoundInFormEnvironment(symbol)) {
       // Events are run only when the name is still bound to this very component instance; a stale
       // or replaced component with the same name gets false back and no handler runs.
       if (lookupInFormEnvironment(symbol) == component) {
@@ -624,11 +620,10 @@ public class part2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // A PermissionException raised by the screen's own PermissionNeeded handler is shown as
           // a runtime error, since routing it back to PermissionDenied on the screen would go
           // through the same path again; all other cases go to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -662,10 +657,9 @@ public class part2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the screen's own PermissionNeeded failure is shown
         // as an error; other permission failures go to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -856,8 +850,8 @@ public class part2 extends Form implements Runnable {
     // The form environment is named after the form, and the global-variable environment is named
     // with a "-global-vars" suffix, for example "part2-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString lit1 = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(lit1 == null ? null : lit1.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static screen reference is cleared while the screen is being built and set again in
     // $define once run() returns.
     part2 = null;
@@ -880,85 +874,85 @@ public class part2 extends Form implements Runnable {
     addToEvents(FORM_NAME, BACK_PRESSED);
     // Each component field is cleared before its creation is queued, so until $define runs it
     // reads null.
-    this.Vertical_Arrangement1 = (VerticalArrangement) null;
+    this.Vertical_Arrangement1 = null;
     // The vertical arrangement is declared with the form as container; all twelve card views name
     // it as their container, so it must be declared first.
     addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Proc);
     // Each card view is declared before the label that sits inside it, which the creation loop
     // relies on.
-    this.Card_View1 = (NiotronCardView) null;
+    this.Card_View1 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW1, cardView1Proc);
     addToFormEnvironment(CARD_VIEW1_CLICK, this.Card_View1$Click);
     addToEvents(CARD_VIEW1, CLICK);
-    this.Label1 = (Label) null;
+    this.Label1 = null;
     addToComponents(CARD_VIEW1, LABEL_TYPE, LABEL1, label1Proc);
-    this.Card_View2 = (NiotronCardView) null;
+    this.Card_View2 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW2, cardView2Proc);
     addToFormEnvironment(CARD_VIEW2_CLICK, this.Card_View2$Click);
     addToEvents(CARD_VIEW2, CLICK);
-    this.Label2 = (Label) null;
+    this.Label2 = null;
     addToComponents(CARD_VIEW2, LABEL_TYPE, LABEL2, label2Proc);
-    this.Card_View3 = (NiotronCardView) null;
+    this.Card_View3 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW3, cardView3Proc);
     addToFormEnvironment(CARD_VIEW3_CLICK, this.Card_View3$Click);
     addToEvents(CARD_VIEW3, CLICK);
-    this.Label3 = (Label) null;
+    this.Label3 = null;
     addToComponents(CARD_VIEW3, LABEL_TYPE, LABEL3, label3Proc);
-    this.Card_View4 = (NiotronCardView) null;
+    this.Card_View4 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW4, cardView4Proc);
     addToFormEnvironment(CARD_VIEW4_CLICK, this.Card_View4$Click);
     addToEvents(CARD_VIEW4, CLICK);
-    this.Label4 = (Label) null;
+    this.Label4 = null;
     addToComponents(CARD_VIEW4, LABEL_TYPE, LABEL4, label4Proc);
-    this.Card_View5 = (NiotronCardView) null;
+    this.Card_View5 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW5, cardView5Proc);
     addToFormEnvironment(CARD_VIEW5_CLICK, this.Card_View5$Click);
     addToEvents(CARD_VIEW5, CLICK);
-    this.Label5 = (Label) null;
+    this.Label5 = null;
     addToComponents(CARD_VIEW5, LABEL_TYPE, LABEL5, label5Proc);
-    this.Card_View6 = (NiotronCardView) null;
+    this.Card_View6 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW6, cardView6Proc);
     addToFormEnvironment(CARD_VIEW6_CLICK, this.Card_View6$Click);
     addToEvents(CARD_VIEW6, CLICK);
-    this.Label6 = (Label) null;
+    this.Label6 = null;
     addToComponents(CARD_VIEW6, LABEL_TYPE, LABEL6, label6Proc);
-    this.Card_View7 = (NiotronCardView) null;
+    this.Card_View7 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW7, cardView7Proc);
     addToFormEnvironment(CARD_VIEW7_CLICK, this.Card_View7$Click);
     addToEvents(CARD_VIEW7, CLICK);
-    this.Label7 = (Label) null;
+    this.Label7 = null;
     addToComponents(CARD_VIEW7, LABEL_TYPE, LABEL7, label7Proc);
-    this.Card_View8 = (NiotronCardView) null;
+    this.Card_View8 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW8, cardView8Proc);
     addToFormEnvironment(CARD_VIEW8_CLICK, this.Card_View8$Click);
     addToEvents(CARD_VIEW8, CLICK);
-    this.Label8 = (Label) null;
+    this.Label8 = null;
     addToComponents(CARD_VIEW8, LABEL_TYPE, LABEL8, label8Proc);
-    this.Card_View9 = (NiotronCardView) null;
+    this.Card_View9 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW9, cardView9Proc);
     addToFormEnvironment(CARD_VIEW9_CLICK, this.Card_View9$Click);
     addToEvents(CARD_VIEW9, CLICK);
-    this.Label9 = (Label) null;
+    this.Label9 = null;
     addToComponents(CARD_VIEW9, LABEL_TYPE, LABEL9, label9Proc);
-    this.Card_View10 = (NiotronCardView) null;
+    this.Card_View10 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW10, cardView10Proc);
     addToFormEnvironment(CARD_VIEW10_CLICK, this.Card_View10$Click);
     addToEvents(CARD_VIEW10, CLICK);
-    this.Label10 = (Label) null;
+    this.Label10 = null;
     addToComponents(CARD_VIEW10, LABEL_TYPE, LABEL10, label10Proc);
-    this.Card_View11 = (NiotronCardView) null;
+    this.Card_View11 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW11, cardView11Proc);
     addToFormEnvironment(CARD_VIEW11_CLICK, this.Card_View11$Click);
     addToEvents(CARD_VIEW11, CLICK);
-    this.Label11 = (Label) null;
+    this.Label11 = null;
     addToComponents(CARD_VIEW11, LABEL_TYPE, LABEL11, label11Proc);
-    this.Card_View12 = (NiotronCardView) null;
+    this.Card_View12 = null;
     addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE, CARD_VIEW12, cardView12Proc);
     addToFormEnvironment(CARD_VIEW12_CLICK, this.Card_View12$Click);
     addToEvents(CARD_VIEW12, CLICK);
-    this.Label12 = (Label) null;
+    this.Label12 = null;
     addToComponents(CARD_VIEW12, LABEL_TYPE, LABEL12, label12Proc);
-    this.Unity_Interstitial1 = (UnityInterstitial) null;
+    this.Unity_Interstitial1 = null;
     // The interstitial has no property setter; FALSE tells the init loop in $define to skip it.
     addToComponents(FORM_NAME, UNITY_INTERSTITIAL_TYPE, UNITY_INTERSTITIAL1, Boolean.FALSE);
     // The runtime is started only after every handler, event and component has been bound or
