@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -631,10 +630,9 @@ public class part2_solution extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns defaultValue both when the environment is not yet made and when the symbol is
     // unbound.
-    return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -700,9 +698,8 @@ public class part2_solution extends Form implements Runnable
     // The component name must be bound and map to this exact instance. An event from a different
     // component with the same name is ignored and returns false.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -715,10 +712,9 @@ public class part2_solution extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
           // Only this form's own PermissionNeeded event goes to the error alert; any other
           // permission failure becomes a PermissionDenied event.
-          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -762,8 +758,7 @@ public class part2_solution extends Form implements Runnable
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -820,12 +815,9 @@ public class part2_solution extends Form implements Runnable
         }
         Object event = eventCell.getCar();
         Object componentNameValue = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentNameValue == null ? null : componentNameValue.toString();
         Object eventNameValue = lists.cdr.apply1(event);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
@@ -984,8 +976,6 @@ public class part2_solution extends Form implements Runnable
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1012,7 +1002,7 @@ public class part2_solution extends Form implements Runnable
       // Names are collected in reverse and put back in order with reverseInPlace before appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
