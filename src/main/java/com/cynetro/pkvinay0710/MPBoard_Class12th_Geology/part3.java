@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -466,51 +465,49 @@ public class part3 extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEventProc = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
-    nullValueProc = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8396375621879739737.scm:622");
+    nullValueProc = nullValueMethod;
     this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
-    screenPropsProc = new ModuleMethod(frame, 20, (Object) null, 0);
+    screenPropsProc = new ModuleMethod(frame, 20, null, 0);
     this.part3$Initialize = new ModuleMethod(frame, 21, PART3_INITIALIZE_SYMBOL, 0);
     this.part3$BackPressed = new ModuleMethod(frame, 22, PART3_BACK_PRESSED_SYMBOL, 0);
-    verticalArrangement1Proc = new ModuleMethod(frame, 23, (Object) null, 0);
-    verticalArrangement1PropsDeferredProc = new ModuleMethod(frame, 24, (Object) null, 0);
-    cardView1Proc = new ModuleMethod(frame, 25, (Object) null, 0);
-    cardView1PropsDeferredProc = new ModuleMethod(frame, 26, (Object) null, 0);
+    verticalArrangement1Proc = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1PropsDeferredProc = new ModuleMethod(frame, 24, null, 0);
+    cardView1Proc = new ModuleMethod(frame, 25, null, 0);
+    cardView1PropsDeferredProc = new ModuleMethod(frame, 26, null, 0);
     this.Card_View1$Click = new ModuleMethod(frame, 27, CARD_VIEW1_CLICK, 0);
-    label1Proc = new ModuleMethod(frame, 28, (Object) null, 0);
-    label1PropsDeferredProc = new ModuleMethod(frame, 29, (Object) null, 0);
-    cardView2Proc = new ModuleMethod(frame, 30, (Object) null, 0);
-    cardView2PropsDeferredProc = new ModuleMethod(frame, 31, (Object) null, 0);
+    label1Proc = new ModuleMethod(frame, 28, null, 0);
+    label1PropsDeferredProc = new ModuleMethod(frame, 29, null, 0);
+    cardView2Proc = new ModuleMethod(frame, 30, null, 0);
+    cardView2PropsDeferredProc = new ModuleMethod(frame, 31, null, 0);
     this.Card_View2$Click = new ModuleMethod(frame, 32, CARD_VIEW2_CLICK, 0);
-    label2Proc = new ModuleMethod(frame, 33, (Object) null, 0);
-    label2PropsDeferredProc = new ModuleMethod(frame, 34, (Object) null, 0);
-    cardView3Proc = new ModuleMethod(frame, 35, (Object) null, 0);
-    cardView3PropsDeferredProc = new ModuleMethod(frame, 36, (Object) null, 0);
+    label2Proc = new ModuleMethod(frame, 33, null, 0);
+    label2PropsDeferredProc = new ModuleMethod(frame, 34, null, 0);
+    cardView3Proc = new ModuleMethod(frame, 35, null, 0);
+    cardView3PropsDeferredProc = new ModuleMethod(frame, 36, null, 0);
     this.Card_View3$Click = new ModuleMethod(frame, 37, CARD_VIEW3_CLICK, 0);
-    label3Proc = new ModuleMethod(frame, 38, (Object) null, 0);
-    label3PropsDeferredProc = new ModuleMethod(frame, 39, (Object) null, 0);
-    cardView4Proc = new ModuleMethod(frame, 40, (Object) null, 0);
-    cardView4PropsDeferredProc = new ModuleMethod(frame, 41, (Object) null, 0);
+    label3Proc = new ModuleMethod(frame, 38, null, 0);
+    label3PropsDeferredProc = new ModuleMethod(frame, 39, null, 0);
+    cardView4Proc = new ModuleMethod(frame, 40, null, 0);
+    cardView4PropsDeferredProc = new ModuleMethod(frame, 41, null, 0);
     this.Card_View4$Click = new ModuleMethod(frame, 42, CARD_VIEW4_CLICK, 0);
-    label4Proc = new ModuleMethod(frame, 43, (Object) null, 0);
-    label4PropsDeferredProc = new ModuleMethod(frame, 44, (Object) null, 0);
-    cardView5Proc = new ModuleMethod(frame, 45, (Object) null, 0);
-    cardView5PropsDeferredProc = new ModuleMethod(frame, 46, (Object) null, 0);
+    label4Proc = new ModuleMethod(frame, 43, null, 0);
+    label4PropsDeferredProc = new ModuleMethod(frame, 44, null, 0);
+    cardView5Proc = new ModuleMethod(frame, 45, null, 0);
+    cardView5PropsDeferredProc = new ModuleMethod(frame, 46, null, 0);
     this.Card_View5$Click = new ModuleMethod(frame, 47, CARD_VIEW5_CLICK, 0);
-    label5Proc = new ModuleMethod(frame, 48, (Object) null, 0);
-    label5PropsDeferredProc = new ModuleMethod(frame, 49, (Object) null, 0);
-    cardView6Proc = new ModuleMethod(frame, 50, (Object) null, 0);
-    cardView6PropsDeferredProc = new ModuleMethod(frame, 51, (Object) null, 0);
+    label5Proc = new ModuleMethod(frame, 48, null, 0);
+    label5PropsDeferredProc = new ModuleMethod(frame, 49, null, 0);
+    cardView6Proc = new ModuleMethod(frame, 50, null, 0);
+    cardView6PropsDeferredProc = new ModuleMethod(frame, 51, null, 0);
     this.Card_View6$Click = new ModuleMethod(frame, 52, CARD_VIEW6_CLICK, 0);
-    label6Proc = new ModuleMethod(frame, 53, (Object) null, 0);
-    label6PropsDeferredProc = new ModuleMethod(frame, 54, (Object) null, 0);
+    label6Proc = new ModuleMethod(frame, 53, null, 0);
+    label6PropsDeferredProc = new ModuleMethod(frame, 54, null, 0);
   }
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -529,7 +526,7 @@ public class part3 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(sym), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -558,11 +555,8 @@ public class part3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int envMissing = (this.formEnvironment == null) ? 1 : 0;
-    int envPresent = (envMissing + 1) & 1;
-    // The bit flip turns the null check into 1 when the environment exists and 0 when it is null,
-    // so isBound is only called on a real environment and a null environment counts as unbound.
-    boolean bound = envPresent != 0 ? this.formEnvironment.isBound(symbol) : envPresent != 0;
+    // isBound is only called on a real environment; a null environment counts as unbound.
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
     // A symbol that is not bound yields the caller's default rather than an error, so callers can
     // tell "absent" apart by choosing the default.
     return bound ? this.formEnvironment.get(symbol) : defaultValue;
@@ -615,9 +609,8 @@ public class part3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (isBound) {
+    if (isBoundInFormEnvironment(symbol)) {
       // Events are run only when the name is still bound to this very component instance; a stale
       // or replaced component with the same name gets false back and no handler runs.
       if (lookupInFormEnvironment(symbol) == component) {
@@ -633,11 +626,10 @@ public class part3 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // A PermissionException raised by the screen's own PermissionNeeded handler is shown as
           // a runtime error, since routing it back to PermissionDenied on the screen would go
           // through the same path again; all other cases go to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -671,10 +663,9 @@ public class part3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the screen's own PermissionNeeded failure is shown
         // as an error; other permission failures go to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -866,8 +857,8 @@ public class part3 extends Form implements Runnable {
     // The form environment is named after the form, and the global-variable environment is named
     // with a "-global-vars" suffix, for example "part3-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString lit1 = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(lit1 == null ? null : lit1.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static screen reference is cleared while the screen is being built and set again in
     // $define once run() returns.
     part3 = null;
@@ -925,7 +916,7 @@ public class part3 extends Form implements Runnable {
     }
     // Each component field is cleared before its creation is queued, so until $define runs it
     // reads null.
-    this.Vertical_Arrangement1 = (VerticalArrangement) null;
+    this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Proc), result);
     } else {
@@ -933,7 +924,7 @@ public class part3 extends Form implements Runnable {
       // it as their container, so it must be declared first.
       addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_DEFERRED, VERTICAL_ARRANGEMENT1, verticalArrangement1PropsDeferredProc);
     }
-    this.Card_View1 = (NiotronCardView) null;
+    this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, CARD_VIEW1, cardView1Proc), result);
     } else {
@@ -951,13 +942,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW1, CLICK);
     }
-    this.Label1 = (Label) null;
+    this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, LABEL1_TYPE, LABEL1, label1Proc), result);
     } else {
       addToComponents(CARD_VIEW1, LABEL1_TYPE_DEFERRED, LABEL1, label1PropsDeferredProc);
     }
-    this.Card_View2 = (NiotronCardView) null;
+    this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, CARD_VIEW2, cardView2Proc), result);
     } else {
@@ -973,13 +964,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW2, CLICK);
     }
-    this.Label2 = (Label) null;
+    this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL2_TYPE, LABEL2, label2Proc), result);
     } else {
       addToComponents(CARD_VIEW2, LABEL2_TYPE_DEFERRED, LABEL2, label2PropsDeferredProc);
     }
-    this.Card_View3 = (NiotronCardView) null;
+    this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW3_TYPE, CARD_VIEW3, cardView3Proc), result);
     } else {
@@ -995,13 +986,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW3, CLICK);
     }
-    this.Label3 = (Label) null;
+    this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, LABEL3_TYPE, LABEL3, label3Proc), result);
     } else {
       addToComponents(CARD_VIEW3, LABEL3_TYPE_DEFERRED, LABEL3, label3PropsDeferredProc);
     }
-    this.Card_View4 = (NiotronCardView) null;
+    this.Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW4_TYPE, CARD_VIEW4, cardView4Proc), result);
     } else {
@@ -1017,13 +1008,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW4, CLICK);
     }
-    this.Label4 = (Label) null;
+    this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4, LABEL4_TYPE, LABEL4, label4Proc), result);
     } else {
       addToComponents(CARD_VIEW4, LABEL4_TYPE_DEFERRED, LABEL4, label4PropsDeferredProc);
     }
-    this.Card_View5 = (NiotronCardView) null;
+    this.Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW5_TYPE, CARD_VIEW5, cardView5Proc), result);
     } else {
@@ -1039,13 +1030,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW5, CLICK);
     }
-    this.Label5 = (Label) null;
+    this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, LABEL5_TYPE, LABEL5, label5Proc), result);
     } else {
       addToComponents(CARD_VIEW5, LABEL5_TYPE_DEFERRED, LABEL5, label5PropsDeferredProc);
     }
-    this.Card_View6 = (NiotronCardView) null;
+    this.Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW6_TYPE, CARD_VIEW6, cardView6Proc), result);
     } else {
@@ -1061,13 +1052,13 @@ public class part3 extends Form implements Runnable {
     } else {
       addToEvents(CARD_VIEW6, CLICK);
     }
-    this.Label6 = (Label) null;
+    this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6, LABEL6_TYPE, LABEL6, label6Proc), result);
     } else {
       addToComponents(CARD_VIEW6, LABEL6_TYPE_DEFERRED, LABEL6, label6PropsDeferredProc);
     }
-    this.Unity_Interstitial1 = (UnityInterstitial) null;
+    this.Unity_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial has no property setter; FALSE tells the init loop in $define to skip it.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_INTERSTITIAL_TYPE, UNITY_INTERSTITIAL1, Boolean.FALSE), result);
