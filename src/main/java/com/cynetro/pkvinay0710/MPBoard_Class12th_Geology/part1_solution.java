@@ -519,10 +519,10 @@ public class part1_solution extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(final Object container, final Object componentObject, final Object componentName, final Object init) {
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
         // Each entry is (container, type, name, init). Entries are added at the front, and
         // $define() reverses the list to get registration order.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentObject, componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object getter) {
@@ -727,7 +727,7 @@ public class part1_solution extends Form implements Runnable {
                     final Object entry = pair.getCar();
                     final Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
-                    final Object componentObject = lists.cadr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
                     final Object container = lists.car.apply1(entry);
                     final Symbol containerSymbol;
                     try {
@@ -739,7 +739,7 @@ public class part1_solution extends Form implements Runnable {
                     final Object containerObject = this.lookupInFormEnvironment(containerSymbol);
                     // The component is built with its container as the constructor argument, then
                     // stored both in the field of the same name and in the form environment.
-                    final Object component = Invoke.make.apply2(componentObject, containerObject);
+                    final Object component = Invoke.make.apply2(componentType, containerObject);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     final Symbol componentSymbol;
                     try {
